@@ -45,9 +45,9 @@ static   void addMaps$process$128(
 		BPELCubeMap map, 
 		ICubeContext context ) throws CubeException
   {
-    // Fills the response variable from the fault variable. The summary part goes to faultString,
-    // the detail part goes to reason/text, and a literal template with faultActor remoteFault goes
-    // to responseDetail. On exit, control passes to switch BpSwt8.
+    // Fills the response variable from the fault variable. The literal template with faultActor
+    // remoteFault goes to responseDetail first, then the summary part goes to faultString and the
+    // detail part to reason/text. On exit, control passes to switch BpSwt8.
     BPEL1AssignNode n24 = new BPEL1AssignNode();
     n24.setId( "BpAss26" );
     n24.setParentBlockId( "BpSeq13" );
@@ -177,7 +177,8 @@ static   void addMaps$process$128(
             o31.setTo( to33 );
             to33.setParentContext( o31 );
           }
-          list.add( o31 );
+          // The template copy stays first, so that it does not replace what the other two wrote.
+          list.add( 0, o31 );
         }
         n24.setOperations( list );
       }
