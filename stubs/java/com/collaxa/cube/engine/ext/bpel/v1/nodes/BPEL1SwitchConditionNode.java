@@ -26,7 +26,7 @@ public class BPEL1SwitchConditionNode extends CubeNode {
         return targetTokens;
     }
 
-    /** Goes to the target of the first condition that holds, or of the otherwise. */
+    /** Goes to the target of the first condition that holds, or of the otherwise, else ends the switch. */
     @Override
     protected String execute(BPELInstance instance) throws BPELFault {
         for (int i = 0; i < conditions.size(); i++) {
@@ -36,6 +36,6 @@ public class BPEL1SwitchConditionNode extends CubeNode {
                 return targetTokens[i];
             }
         }
-        return getLastExitToken();
+        return getParentBlockId();
     }
 }
