@@ -27,8 +27,9 @@ import java.util.List;
 
 class BIN0 {
   /**
-   * Builds the node map for MeterExchangeBPEL through a single call. A CubeException thrown part
-   * way through leaves the nodes already added in processMap.
+   * Adds the first part of the node map for MeterExchangeBPEL. BPEL_BIN.buildMaps then calls BIN1
+   * to BIN4 on the same map, and they add the nodes that later exit tokens here name. A
+   * CubeException thrown part way through leaves the nodes already added in processMap.
    */
   static void addMaps$process(BPELCubeMap processMap,
                               ICubeContext icubecontext) throws CubeException {
