@@ -64,21 +64,20 @@ public final class BPEL_BIN extends BPEL1Process
     public void initRootScope( IScope scope, ICubeContext context )
       throws CubeException
    {
-        BPEL_BIN process = this;
         // Partner links, variables and correlation sets are set up in this order, before the
         // property aliases.
-        L0.initPartnerLinks_2(  scope, context                 
+        L0.initPartnerLinks(  scope, context                 
                               );
-        L0.initVariables_5(  scope, context, process               
+        L0.initVariables(  scope, context, this                  
                               );
-        L0.initCorrelationSets_8(  scope, context                 
+        L0.initCorrelationSets(  scope, context                 
                               );
         // The same set object is stored in scope as __correlationAliases and passed to
-        // initPropertyAliases_11. Anything added to it there is therefore visible through the
+        // initPropertyAliases. Anything added to it there is therefore visible through the
         // scope name.
         HashSet correlationAliases = new HashSet();
         scope.declareAndSet( "__correlationAliases", correlationAliases );
-        L0.initPropertyAliases_11(  scope, context, correlationAliases                 
+        L0.initPropertyAliases(  scope, context, correlationAliases                 
                               );
     }
 

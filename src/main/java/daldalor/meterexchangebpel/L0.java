@@ -25,7 +25,7 @@ final class L0 {
 	 * in BPEL is the role the process itself plays, so it is the service this process provides.
 	 * The other four fill in getPartnerRole, so they are services the process calls out to.
 	 */
-	static void initPartnerLinks_2(IScope scope, ICubeContext context)
+	static void initPartnerLinks(IScope scope, ICubeContext context)
 			throws CubeException {
 		CXPartnerLink meterExchangeLink = new CXPartnerLink();
 		scope.declareAndSet("MeterExchange", meterExchangeLink);
@@ -73,7 +73,7 @@ final class L0 {
 	 * with its element or type. Then put an initial empty element under each part name. The put
 	 * calls are keyed by part name and do not follow the order in which parts were added.
 	 */
-	static void initVariables_5(IScope scope, ICubeContext context,
+	static void initVariables(IScope scope, ICubeContext context,
 			BaseCubeProcess process) throws CubeException {
 		CXMessageVariable addMeterInputVar = new CXMessageVariable();
 		scope.declareAndSet("addMeterToInventoryInputVariable", addMeterInputVar);
@@ -523,14 +523,14 @@ final class L0 {
 	/**
 	 * Left empty: no correlation sets are declared for this scope.
 	 */
-	static void initCorrelationSets_8(IScope scope, ICubeContext context)
+	static void initCorrelationSets(IScope scope, ICubeContext context)
 			throws CubeException {
 	}
 
 	/**
 	 * Left empty: no property aliases are added to the given set.
 	 */
-	static void initPropertyAliases_11(IScope scope, ICubeContext context,
+	static void initPropertyAliases(IScope scope, ICubeContext context,
 			Set propertyAliases) throws CubeException {
 	}
 }
