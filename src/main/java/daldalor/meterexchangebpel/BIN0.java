@@ -153,11 +153,11 @@ class BIN0 {
     onmessagenode.setPartnerLinkName("MeterExchange");
     onmessagenode.setOperationName("AddMeterToInventory");
     onmessagenode.setVariableName("addMeterToInventoryInputVariable");
-    onmessagenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryMessage_0);
+    onmessagenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryMessage);
     // The operation is two-way, so the caller waits for a reply.
     onmessagenode.setIsTwoWay(true);
-    onmessagenode.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MultiSpeak_4);
-    onmessagenode.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange_7);
+    onmessagenode.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MultiSpeak);
+    onmessagenode.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange);
     onmessagenode.setMyRole("MeterExchangeProvider");
     onmessagenode.setIsVariableReadOnly(false);
     BPEL1OnMessageNode onmessagenode2 = new BPEL1OnMessageNode();
@@ -172,10 +172,10 @@ class BIN0 {
     onmessagenode2.setPartnerLinkName("MeterExchange");
     onmessagenode2.setOperationName("MeterExchangeNotification");
     onmessagenode2.setVariableName("meterExchangeNotificationInputVariable");
-    onmessagenode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationMessage_9);
+    onmessagenode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationMessage);
     onmessagenode2.setIsTwoWay(true);
-    onmessagenode2.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MultiSpeak_4);
-    onmessagenode2.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange_7);
+    onmessagenode2.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MultiSpeak);
+    onmessagenode2.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange);
     onmessagenode2.setMyRole("MeterExchangeProvider");
     onmessagenode2.setIsVariableReadOnly(false);
     BPEL1OnMessageNode onmessagenode3 = new BPEL1OnMessageNode();
@@ -190,10 +190,10 @@ class BIN0 {
     onmessagenode3.setPartnerLinkName("MeterExchange");
     onmessagenode3.setOperationName("MeterRetire");
     onmessagenode3.setVariableName("meterRetireNotificationinputVariable");
-    onmessagenode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireNotificationMessage_b);
+    onmessagenode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireNotificationMessage);
     onmessagenode3.setIsTwoWay(true);
-    onmessagenode3.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MultiSpeak_4);
-    onmessagenode3.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange_7);
+    onmessagenode3.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MultiSpeak);
+    onmessagenode3.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange);
     onmessagenode3.setMyRole("MeterExchangeProvider");
     onmessagenode3.setIsVariableReadOnly(false);
     BPELOnMessageBlock onmessageblock = new BPELOnMessageBlock();
@@ -229,8 +229,8 @@ class BIN0 {
     tryblock2.setExitTokensVA(new String[] {"BpCFt0", "BpCAl0", "BpScp0"});
     tryblock2.setEntryTokensVA(new String[] {"BpSeq4"});
     tryblock2.setHasEventHandlers(false);
-    tryblock2.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_d,
-                                 C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_h,
+    tryblock2.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault,
+                                 C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage,
                                  "BpCFt0");
     // A null fault name and null message type make this the catch-all branch. It is registered
     // after the branch that names a specific fault and message type.
@@ -578,9 +578,9 @@ class BIN0 {
     invokenode.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
     invokenode.setOperationName("AddMeterToInventoryRequestReceived");
     invokenode.setInputVariableName("addMeterToInventoryRequestReceived");
-    invokenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryRequestReceived_j);
+    invokenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryRequestReceived);
     invokenode.setOutputVariableName("addMeterToInventoryRequestReceivedResponse");
-    invokenode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryRequestReceivedR_l);
+    invokenode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryRequestReceivedResponse);
     invokenode.setIsOutputVariableReadOnly(false);
     // This copies the callout's reply back over the header and the request. The received callout
     // can therefore rewrite what BpInv1 sends.
@@ -673,9 +673,9 @@ class BIN0 {
     // The received callout may have replaced both of them.
     invokenode2.setInputHeaderVariableNames(new String[] {"addMeterToInventoryMultiSpeakMsgHeader"});
     invokenode2.setInputVariableName("addMeterToInventorySoapIn");
-    invokenode2.setInputMessageType(C0.Q__turtletech_com_TS2_AddMeterToInventorySoapIn_n);
+    invokenode2.setInputMessageType(C0.Q__turtletech_com_TS2_AddMeterToInventorySoapIn);
     invokenode2.setOutputVariableName("addMeterToInventorySoapOut");
-    invokenode2.setOutputMessageType(C0.Q__turtletech_com_TS2_AddMeterToInventorySoapOut_r);
+    invokenode2.setOutputMessageType(C0.Q__turtletech_com_TS2_AddMeterToInventorySoapOut);
     invokenode2.setIsOutputVariableReadOnly(false);
     BPELSwitchBlock switchblock2 = new BPELSwitchBlock();
     switchblock2.setId("BpSwt3");
@@ -827,9 +827,9 @@ class BIN0 {
     invokenode3.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
     invokenode3.setOperationName("AddMeterToInventoryCompleted");
     invokenode3.setInputVariableName("addMeterToInventoryCompleted");
-    invokenode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryCompleted_t);
+    invokenode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryCompleted);
     invokenode3.setOutputVariableName("addMeterToInventoryCompletedResponse");
-    invokenode3.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryCompletedRespons_v);
+    invokenode3.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryCompletedResponse);
     invokenode3.setIsOutputVariableReadOnly(false);
     // This writes the callout's header and response back. The completed callout can therefore
     // replace the response held in addMeterToInventorySoapOut and the header.

@@ -124,7 +124,7 @@ class BIN1
     newReplyNode.setVariableName("addMeterToInventoryOutputVariable");
     newReplyNode.setOperationName("AddMeterToInventory");
     newReplyNode.setPartnerLinkName("MeterExchange");
-    newReplyNode.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryResponseMessage_x);
+    newReplyNode.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryResponseMessage);
 
     // Keep Assign_ReplySent immediately after BpRpl2. If the flag were set before the reply, a
     // fault during the reply would find it true, and the catch-all would terminate without any
@@ -536,7 +536,7 @@ class BIN1
     newReplyNode1.setVariableName("addMeterToInventoryOutputVariable");
     newReplyNode1.setOperationName("AddMeterToInventory");
     newReplyNode1.setPartnerLinkName("MeterExchange");
-    newReplyNode1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryResponseMessage_x);
+    newReplyNode1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryResponseMessage);
 
     BPELCatchAllBlock newCatchBlock2;
     newCatchBlock2 = new BPELCatchAllBlock();
@@ -774,7 +774,7 @@ class BIN1
     newReplyNode2.setVariableName("addMeterToInventoryOutputVariable");
     newReplyNode2.setOperationName("AddMeterToInventory");
     newReplyNode2.setPartnerLinkName("MeterExchange");
-    newReplyNode2.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryResponseMessage_x);
+    newReplyNode2.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryResponseMessage);
 
     BPEL1TerminateNode newNode8;
     newNode8 = new BPEL1TerminateNode();
@@ -853,7 +853,7 @@ class BIN1
     newTryBlock.setHasEventHandlers(false);
     // A remoteFault carrying RuntimeFaultMessage routes to catch block BpCFt1. The null/null entry
     // below leads to catch-all BpCAl1.
-    newTryBlock.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_d, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_h, "BpCFt1");
+    newTryBlock.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage, "BpCFt1");
     newTryBlock.addCatchTransition(null, null, "BpCAl1");
 
     BPELSequenceBlock newBlock3;

@@ -139,9 +139,9 @@ class BIN2
         bpelin.setPartnerLinkName( "LGProcessCalloutRouter.LGProcessCalloutRouter" );
         bpelin.setOperationName( "MeterExchangeNotificationRequestReceived" );
         bpelin.setInputVariableName( "meterExchangeNotificationRequestReceived" );
-        bpelin.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestRec_z );
+        bpelin.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestReceived );
         bpelin.setOutputVariableName( "meterExchangeNotificationRequestReceivedResponse" );
-        bpelin.setOutputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestRec_11 );
+        bpelin.setOutputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestReceivedResponse );
         bpelin.setIsOutputVariableReadOnly( false );
         // Copies the callout's response back over the inbound request and its header. Whatever the
         // received callout returns is therefore what Invoke_MeterExchangeNotification later sends
@@ -237,9 +237,9 @@ class BIN2
         // request body in two variables.
         bpelin.setInputHeaderVariableNames( new String[]{ "meterExchangeNotificationMultiSpeakMsgHeader" } );
         bpelin.setInputVariableName( "meterExchangeNotificationSoapIn" );
-        bpelin.setInputMessageType( C0.Q__http_www_multispeak_org_Version_3_0_MeterExchangeNotificationSoapIn_13 );
+        bpelin.setInputMessageType( C0.Q__http_www_multispeak_org_Version_3_0_MeterExchangeNotificationSoapIn );
         bpelin.setOutputVariableName( "meterExchangeNotificationSoapOut" );
-        bpelin.setOutputMessageType( C0.Q__http_www_multispeak_org_Version_3_0_MeterExchangeNotificationSoapOut_17 );
+        bpelin.setOutputMessageType( C0.Q__http_www_multispeak_org_Version_3_0_MeterExchangeNotificationSoapOut );
         bpelin.setIsOutputVariableReadOnly( false );
         // Runs the completed callout only when it is switched on by preference. Either branch
         // returns here, and the switch then exits to BpAss24. The transform therefore runs whether
@@ -390,9 +390,9 @@ class BIN2
         bpelin.setPartnerLinkName( "LGProcessCalloutRouter.LGProcessCalloutRouter" );
         bpelin.setOperationName( "MeterExchangeNotificationRequestCompleted" );
         bpelin.setInputVariableName( "meterExchangeNotificationCompleted" );
-        bpelin.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestCom_19 );
+        bpelin.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestCompleted );
         bpelin.setOutputVariableName( "meterExchangeNotificationCompletedResponse" );
-        bpelin.setOutputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestCom_1b );
+        bpelin.setOutputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestCompletedResponse );
         bpelin.setIsOutputVariableReadOnly( false );
         // Same round trip for the completed callout. Its response overwrites
         // meterExchangeNotificationSoapOut and the header variable, and BpAss24 then feeds both
@@ -528,7 +528,7 @@ class BIN2
         bpelre.setVariableName( "meterExchangeNotificationOutputVariable" );
         bpelre.setOperationName( "MeterExchangeNotification" );
         bpelre.setPartnerLinkName( "MeterExchange" );
-        bpelre.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationResponseMe_1d );
+        bpelre.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationResponseMessage );
         // Assign_ReplySent must stay directly after BpRpl5. SwitchReplySent in the catch-all reads
         // isMtrExcReplySent to decide whether the caller is still owed a reply. If other steps are
         // placed between the reply and this assign, a fault there would be answered twice.
@@ -796,7 +796,7 @@ class BIN2
         bpelre.setVariableName( "meterExchangeNotificationOutputVariable" );
         bpelre.setOperationName( "MeterExchangeNotification" );
         bpelre.setPartnerLinkName( "MeterExchange" );
-        bpelre.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationResponseMe_1d );
+        bpelre.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationResponseMessage );
         // Catch-all on scope BpScp1. It sets no fault variable, so the fault text comes from
         // ora:getFaultAsString() rather than from fault parts.
         BPELCatchAllBlock bpelca = new BPELCatchAllBlock();
@@ -960,7 +960,7 @@ class BIN2
         bpelre.setVariableName( "meterExchangeNotificationOutputVariable" );
         bpelre.setOperationName( "MeterExchangeNotification" );
         bpelre.setPartnerLinkName( "MeterExchange" );
-        bpelre.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationResponseMe_1d );
+        bpelre.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationResponseMessage );
     }
 
 }

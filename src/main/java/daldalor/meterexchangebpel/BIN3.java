@@ -167,7 +167,7 @@ class BIN3 {
 
     // This route applies only to a fault matching both the remote-fault name and the runtime-fault
     // message type, and it leads to BpCFt2.
-    BpTry3.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_d, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_h, "BpCFt2");
+    BpTry3.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage, "BpCFt2");
     // Both the fault name and the message type are null, so this route is tied to no particular
     // fault. It leads to BpCAl2 and is registered after the specific route above.
     BpTry3.addCatchTransition(null, null, "BpCAl2");
@@ -688,10 +688,10 @@ class BIN3 {
     BpInv6.setOperationName("MeterRetireRequestReceived");
 
     BpInv6.setInputVariableName("meterRetireRequestReceivedVariable");
-    BpInv6.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireRequestReceived_1f);
+    BpInv6.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireRequestReceived);
 
     BpInv6.setOutputVariableName("meterRetireRequestReceivedResponseVariable");
-    BpInv6.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireRequestReceivedResponse_1h);
+    BpInv6.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireRequestReceivedResponse);
 
     BpInv6.setIsOutputVariableReadOnly(false);
     // -------------------------------------------------------------
@@ -839,10 +839,10 @@ class BIN3 {
     // BpAss31 and BpAss32, or from the callout when BpSeq17 ran.
     BpInv7.setInputHeaderVariableNames(new String[]{"meterRetireNotificationMultiSpeakMsgHeader"});
     BpInv7.setInputVariableName("meterRetireNotificationSoapInputVariable");
-    BpInv7.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_MeterRetireNotificationSoapIn_1j);
+    BpInv7.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_MeterRetireNotificationSoapIn);
 
     BpInv7.setOutputVariableName("meterRetireNotificationSoapOutputVariable");
-    BpInv7.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_MeterRetireNotificationSoapOut_1l);
+    BpInv7.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_MeterRetireNotificationSoapOut);
 
     BpInv7.setIsOutputVariableReadOnly(false);
     // -------------------------------------------------------------
@@ -1080,10 +1080,10 @@ class BIN3 {
     BpInv8.setOperationName("MeterRetireCompleted");
 
     BpInv8.setInputVariableName("meterRetireCompletedVariable");
-    BpInv8.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireCompleted_1n);
+    BpInv8.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireCompleted);
 
     BpInv8.setOutputVariableName("meterRetireCompletedResponseVariable");
-    BpInv8.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireCompletedResponse_1p);
+    BpInv8.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireCompletedResponse);
 
     BpInv8.setIsOutputVariableReadOnly(false);
     // -------------------------------------------------------------
@@ -1286,7 +1286,7 @@ class BIN3 {
     BpRpl8.setOperationName("MeterRetire");
 
     BpRpl8.setPartnerLinkName("MeterExchange");
-    BpRpl8.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireNotificationResponseMess_1r);
+    BpRpl8.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireNotificationResponseMessage);
 
     // -------------------------------------------------------------
     // Key: BpAss38

@@ -343,7 +343,7 @@ static   void addMaps$process$128(
     n44.setPartnerLinkName( "MeterExchange" );
     // The fault details go back in the MeterRetire response message type. The catch-all reply
     // BpRpl7 uses the same variable, operation and type.
-    n44.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireNotificationResponseMess_1r );
+    n44.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireNotificationResponseMessage );
     // Catch-all handler of scope BpScp2. It enters sequence BpSeq14 and exits back to the scope.
     BPELCatchAllBlock t2 = new BPELCatchAllBlock();
     t2.setId( "BpCAl2" );
@@ -572,7 +572,7 @@ static   void addMaps$process$128(
     n57.setVariableName( "meterRetireNotificationoutputVariable" );
     n57.setOperationName( "MeterRetire" );
     n57.setPartnerLinkName( "MeterExchange" );
-    n57.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireNotificationResponseMess_1r );
+    n57.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireNotificationResponseMessage );
     // Runs only on the otherwise branch of BpSwN9, when the flag is not false.
     BPEL1TerminateNode n58 = new BPEL1TerminateNode();
     n58.setId( "BpTer2" );

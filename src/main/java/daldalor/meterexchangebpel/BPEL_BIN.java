@@ -34,20 +34,20 @@ public final class BPEL_BIN extends BPEL1Process
      
        initiationInfos[ 0] = new InitiationInfo( "AddMeterToInventory", 
                             "MeterExchange", 
-                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange_7,
-                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange_7
+                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange,
+                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange
                           );
      
        initiationInfos[ 1] = new InitiationInfo( "MeterExchangeNotification", 
                             "MeterExchange", 
-                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange_7,
-                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange_7
+                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange,
+                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange
                           );
      
        initiationInfos[ 2] = new InitiationInfo( "MeterRetire", 
                             "MeterExchange", 
-                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange_7,
-                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange_7
+                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange,
+                            C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchange
                           );
 
     

@@ -19,9 +19,9 @@ public class ExecLetBxExe1 extends BPELXExecLet {
             (XMLElement)getVariableData("addMeterToInventoryInputVariable", 
                                         "payload", 
                                         "/ns1:MultiSpeak/ns1:AddMeterToInventory/ns1:meters/ns1:MeterManufacturerData/ns1:meterNos");
-        String title = C0.S_AddMeterToInventory_2h;
+        String title = C0.S_AddMeterToInventory;
         if (payload != null) {
-            title = C0.S_AddMeterToInventory_2h +
+            title = C0.S_AddMeterToInventory +
             ": " + payload.getTextContent();
         }
         setFlowInstanceTitle(title);

@@ -21,9 +21,9 @@ public class ExecLetBxExe2 extends BPELXExecLet {
             (XMLElement)getVariableData("meterExchangeNotificationInputVariable", 
                                         "payload", 
                                         "/ns1:MultiSpeak/ns1:meterExchangeNotification/ns1:meterChangeout/ns1:meterExchange/ns1:inMeterRead/ns1:meterNo");
-        String title = C0.S_MeterExchangeNotification_2l;
+        String title = C0.S_MeterExchangeNotification;
         if (payload != null) {
-            title = C0.S_MeterExchangeNotification_2l +
+            title = C0.S_MeterExchangeNotification +
             ": " + payload.getTextContent();
         }
         setFlowInstanceTitle(title);

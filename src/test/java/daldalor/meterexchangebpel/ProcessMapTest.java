@@ -41,8 +41,8 @@ class ProcessMapTest {
             }
             if (node instanceof BPELTryBlock && node.getExitTokens().length > 1) {
                 BPELTryBlock tryBlock = (BPELTryBlock) node;
-                tokens.add(tryBlock.getCatchTarget(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_d,
-                                                   C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_h));
+                tokens.add(tryBlock.getCatchTarget(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault,
+                                                   C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage));
                 tokens.add(tryBlock.getCatchTarget(new QName("selectionFailure"), null));
             }
             for (String token : tokens) {
