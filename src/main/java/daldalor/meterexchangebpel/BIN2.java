@@ -258,7 +258,7 @@ class BIN2
         cube_con.setParentBlockId( "BpSwt7" );
         bpelmap.add( cube_con );
         cube_con.setLineNumber( 619 );
-        java.util.List cube_ors = new java.util.ArrayList( 1 );
+        java.util.List cube_conditions = new java.util.ArrayList( 1 );
         CXExprHolderImpl cube_ex = new CXExprHolderImpl();
         // The preference is compared as a string. Only the exact value 'true' enables the
         // completed callout, and any other value sends the flow to BpEmp3.
@@ -268,12 +268,12 @@ class BIN2
         cube_ex.setName( "expression" );
         cube_ex.setLineNumber( 620 );
         cube_ex.setParentContext( cube_con );
-        cube_ors.add( cube_ex );
+        cube_conditions.add( cube_ex );
         // The null entry carries no condition and pairs with the second target token, BpEmp3. That
         // branch is therefore taken whenever the preference test is false, meaning the preference
         // holds anything but the exact string 'true'.
-        cube_ors.add( null );
-        cube_con.setConditions( cube_ors );
+        cube_conditions.add( null );
+        cube_con.setConditions( cube_conditions );
         // Target tokens line up with the conditions list by position. The first target pairs with
         // the expression and the second with the null entry, so keep both lists in the same order.
         cube_con.setTargetTokens( new String[]{ "BpSeq12", "BpEmp3" } );
@@ -694,7 +694,7 @@ class BIN2
         cube_con.setParentBlockId( "BpSwt4" );
         bpelmap.add( cube_con );
         cube_con.setLineNumber( 444 );
-        cube_ors = new java.util.ArrayList( 1 );
+        cube_conditions = new java.util.ArrayList( 1 );
         cube_ex = new CXExprHolderImpl();
         // When the fault's code part differs from the text 'null', BpAss14 copies the code into
         // faultCode. Otherwise BpAss15 writes 'GenericRemoteFault'. The null entry added below
@@ -705,9 +705,9 @@ class BIN2
         cube_ex.setName( "expression" );
         cube_ex.setLineNumber( 445 );
         cube_ex.setParentContext( cube_con );
-        cube_ors.add( cube_ex );
-        cube_ors.add( null );
-        cube_con.setConditions( cube_ors );
+        cube_conditions.add( cube_ex );
+        cube_conditions.add( null );
+        cube_con.setConditions( cube_conditions );
         cube_con.setTargetTokens( new String[]{ "BpAss14", "BpAss15" } );
         bpelas = new BPEL1AssignNode();
         bpelas.setId( "BpAss14" );
@@ -836,7 +836,7 @@ class BIN2
         // true right after Reply_MeterExchangeNotification. A fault raised after that reply
         // therefore goes to BpTer1 rather than sending a second reply on the same
         // MeterExchangeNotification operation.
-        cube_ors = new java.util.ArrayList( 1 );
+        cube_conditions = new java.util.ArrayList( 1 );
         cube_ex = new CXExprHolderImpl();
         cube_ex.setExpression( "bpws:getVariableData('isMtrExcReplySent') = false()" );
         cube_ex.setExpressionLanguageURI( "xpath" );
@@ -844,9 +844,9 @@ class BIN2
         cube_ex.setName( "expression" );
         cube_ex.setLineNumber( 475 );
         cube_ex.setParentContext( cube_con );
-        cube_ors.add( cube_ex );
-        cube_ors.add( null );
-        cube_con.setConditions( cube_ors );
+        cube_conditions.add( cube_ex );
+        cube_conditions.add( null );
+        cube_con.setConditions( cube_conditions );
         cube_con.setTargetTokens( new String[]{ "BpSeq9", "BpTer1" } );
         bpelsequ = new BPELSequenceBlock();
         bpelsequ.setId( "BpSeq9" );
