@@ -34,7 +34,6 @@ class BIN0 {
   static void addMaps$process(BPELCubeMap processMap,
                               ICubeContext icubecontext) throws CubeException {
     addMaps$process$0(processMap, icubecontext);
-    return;
   }
 
   /**
